@@ -23,7 +23,7 @@ public class NextLiveWallpaperService extends WallpaperService {
                 t++;
                 for (int i = 0; i < 20; i++) {
                     int r = 10 + i * 3, h = c.getHeight() + r;
-                    c.drawCircle(c.getWidth() * i / 19, h - (i * 99 + t * (2 + i % 4)) % (h + r), r, paint);
+                    c.drawCircle(c.getWidth() * i / 19, h - (i * 313 + t * (2 + i % 4)) % (h + r), r, paint);
                 }
                 getSurfaceHolder().unlockCanvasAndPost(c);
             }
